@@ -1,0 +1,35 @@
+package net.mcreator.rainbowgemsupgradedversion.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RainbowStarItemInHandTickProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 20));
+		}
+
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 10));
+		}
+
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
+		}
+
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 10));
+		}
+
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
+			(_entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 10));
+		}
+	}
+
+}
