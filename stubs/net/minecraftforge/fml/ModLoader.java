@@ -23,19 +23,19 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_))
 			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().path())).m_257652_());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
-			Mod mod = type.getAnnotation(Mod.class);
+			var type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+			var mod = type.getAnnotation(Mod.class);
 			if (mod != null && !Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("Mod id not in mods.toml: " + mod.value());
 			if (mod != null)
 				type.getDeclaredConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
@@ -55,8 +55,8 @@ public class ModLoader {
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			String title = tabs.getValue(id).m_40786_().key();
-			InputStream language = ModLoader.class.getResourceAsStream("/assets/" + id.namespace() + "/lang/en_us.json");
-			Matcher translation = Pattern.compile("\"" + title + "\"\\s*:\\s*\"(.*?)\"").matcher(language == null ? "" : new String(language.readAllBytes()));
+			var language = ModLoader.class.getResourceAsStream("/assets/" + id.namespace() + "/lang/en_us.json");
+			var translation = Pattern.compile("\"" + title + "\"\\s*:\\s*\"(.*?)\"").matcher(language == null ? "" : new String(language.readAllBytes()));
 			System.out.println("tab " + id + " \"" + (translation.find() ? translation.group(1) : title) + "\": " + tabs.getValue(id).m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		}
 	}

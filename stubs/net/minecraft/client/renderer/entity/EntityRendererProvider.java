@@ -1,12 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
-		public ItemInHandRenderer m_234598_() { return new ItemInHandRenderer(); }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return null; }
+		public Object m_234598_() { return null; }
 	}
 }
