@@ -108,7 +108,7 @@ class RainbowGemsUpgradedVersionModTest {
 			golem.m_6469_(new DamageSource(type), 100);
 		golem.m_6469_(new DamageSource(f_268566_), 100);
 		golem.m_8119_();
-		assertEquals(List.of(300f, 0.75f), List.of(golem.m_21223_(), bar.m_142717_()));
+		assertEquals(List.of(300f, 0.75f, 4.8f, false), List.of(golem.m_21223_(), bar.m_142717_(), golem.m_6972_(Pose.STANDING).f_20377_(), golem.m_6072_()));
 		golem.m_6469_(new DamageSource(f_268566_), 300);
 		assertEquals(List.of(new ItemStack(RAINBOW_STAR.get())), overworld.droppedItems);
 	}
