@@ -2,14 +2,11 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final int defense;
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		defense = material.m_7366_(type);
 	}
-	public ArmorMaterial m_40401_() { return material; }
 	public int m_40404_() { return defense; }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS;

@@ -92,10 +92,11 @@ class RainbowGemsUpgradedVersionModTest {
 	void rainbowLiquidGivesAbsorption() {
 		var source = RainbowGemsUpgradedVersionModFluids.RAINBOW_LIQUID.get();
 		var block = RainbowGemsUpgradedVersionModBlocks.RAINBOW_LIQUID.get();
+		var flowing = RainbowGemsUpgradedVersionModFluids.FLOWING_RAINBOW_LIQUID.get();
 		var swimmer = spawn(RAINBOW_MINION_SPAWN_EGG);
 		block.m_7892_(null, overworld, null, swimmer);
-		assertEquals(List.of(source, block, Set.of(new MobEffectInstance(f_19617_, 200, 5)), RenderType.m_110466_()),
-				List.of(((BucketItem) RAINBOW_LIQUID_BUCKET.get()).getFluid(), source.m_76145_().m_76188_().m_60734_(), Set.copyOf(swimmer.m_21220_()), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source)));
+		assertEquals(List.of(source, block, Set.of(new MobEffectInstance(f_19617_, 200, 5)), RenderType.m_110466_(), 8),
+				List.of(((BucketItem) RAINBOW_LIQUID_BUCKET.get()).getFluid(), source.m_76145_().m_76188_().m_60734_(), Set.copyOf(swimmer.m_21220_()), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), flowing.m_7430_(flowing.m_76145_())));
 	}
 
 	@Test
