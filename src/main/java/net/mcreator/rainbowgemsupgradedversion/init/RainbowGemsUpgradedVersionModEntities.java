@@ -23,7 +23,7 @@ public class RainbowGemsUpgradedVersionModEntities {
 			EntityType.Builder.<RainbowGolemEntity>m_20704_(RainbowGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RainbowGolemEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.95f));
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
