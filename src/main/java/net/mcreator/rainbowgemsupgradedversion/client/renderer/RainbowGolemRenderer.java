@@ -18,8 +18,8 @@ public class RainbowGolemRenderer extends MobRenderer<RainbowGolemEntity, WitchM
 
 	@Override
 	protected void m_7546_(RainbowGolemEntity entity, PoseStack poseStack, float f) {
-		float nt = (float)8f;
-		poseStack.m_85841_(nt, nt, nt);
+		float scale = 8f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

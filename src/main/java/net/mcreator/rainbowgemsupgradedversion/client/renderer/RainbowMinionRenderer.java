@@ -18,8 +18,8 @@ public class RainbowMinionRenderer extends MobRenderer<RainbowMinionEntity, Vill
 
 	@Override
 	protected void m_7546_(RainbowMinionEntity entity, PoseStack poseStack, float f) {
-		float nt = (float) (30f / 32f);
-		poseStack.m_85841_(nt, nt, nt);
+		float scale = 30f / 32f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
